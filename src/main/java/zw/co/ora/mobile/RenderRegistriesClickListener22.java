@@ -1,0 +1,36 @@
+package zw.co.ora.mobile;
+
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Mirrors RenderRegistriesClickListener16 but forwards to a different activity method; the four
+ * fields never change after construction.
+ */
+public final class RenderRegistriesClickListener22 implements View.OnClickListener {
+    public final MainActivity activity;
+    public final EditText first;
+    public final EditText second;
+    public final EditText third;
+    public final EditText fourth;
+
+    public RenderRegistriesClickListener22(
+            MainActivity activity,
+            EditText first,
+            EditText second,
+            EditText third,
+            EditText fourth
+    ) {
+        this.activity = activity;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Fields pass in constructor order, first to fourth, then the clicked view.
+        activity._lambda$renderRegistries$22$zw_co_ora_mobile_MainActivity(first, second, third, fourth, view);
+    }
+}
