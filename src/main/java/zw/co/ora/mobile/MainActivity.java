@@ -37,13 +37,11 @@ public final class MainActivity extends Activity {
         setContentView(form);
     }
 
-    public void _lambda$renderRegistries$16$zw_co_ora_mobile_MainActivity(
-            EditText first, EditText second, EditText third, EditText fourth, View view) {
+    public void addRegistry(EditText first, EditText second, EditText third, EditText fourth, View view) {
         registries.append(String.join(", ", first.getText(), second.getText(), third.getText(), fourth.getText()) + "\n");
     }
 
-    public void _lambda$renderRegistries$22$zw_co_ora_mobile_MainActivity(
-            EditText first, EditText second, EditText third, EditText fourth, View view) {
+    public void clearFields(EditText first, EditText second, EditText third, EditText fourth, View view) {
         first.setText("");
         second.setText("");
         third.setText("");

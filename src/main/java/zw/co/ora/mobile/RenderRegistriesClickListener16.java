@@ -30,6 +30,6 @@ public final class RenderRegistriesClickListener16 implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // Arguments go by position, so swapping constructor arguments swaps them here too.
-        activity._lambda$renderRegistries$16$zw_co_ora_mobile_MainActivity(first, second, third, fourth, view);
+        activity.addRegistry(first, second, third, fourth, view);
     }
 }

@@ -31,6 +31,6 @@ public final class RenderRegistriesClickListener22 implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // Fields pass in constructor order, first to fourth, then the clicked view.
-        activity._lambda$renderRegistries$22$zw_co_ora_mobile_MainActivity(first, second, third, fourth, view);
+        activity.clearFields(first, second, third, fourth, view);
     }
 }
