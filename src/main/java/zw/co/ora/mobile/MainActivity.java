@@ -25,9 +25,9 @@ public final class MainActivity extends Activity {
         EditText third = new EditText(this), fourth = new EditText(this);
         Button add = new Button(this), clear = new Button(this);
         add.setText("Add");
-        add.setOnClickListener(new RenderRegistriesClickListener16(this, first, second, third, fourth));
+        add.setOnClickListener(new AddRegistryClickListener(this, first, second, third, fourth));
         clear.setText("Clear");
-        clear.setOnClickListener(new RenderRegistriesClickListener22(this, first, second, third, fourth));
+        clear.setOnClickListener(new ClearFieldsClickListener(this, first, second, third, fourth));
         registries = new TextView(this);
         LinearLayout form = new LinearLayout(this);
         form.setOrientation(LinearLayout.VERTICAL);

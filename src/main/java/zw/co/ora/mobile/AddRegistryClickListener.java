@@ -4,17 +4,16 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Mirrors RenderRegistriesClickListener16 but forwards to a different activity method; the four
- * fields never change after construction.
+ * Every click passes the same four fields, fixed at construction, plus the clicked view.
  */
-public final class RenderRegistriesClickListener22 implements View.OnClickListener {
+public final class AddRegistryClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final EditText first;
     public final EditText second;
     public final EditText third;
     public final EditText fourth;
 
-    public RenderRegistriesClickListener22(
+    public AddRegistryClickListener(
             MainActivity activity,
             EditText first,
             EditText second,
@@ -30,7 +29,7 @@ public final class RenderRegistriesClickListener22 implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // Fields pass in constructor order, first to fourth, then the clicked view.
-        activity.clearFields(first, second, third, fourth, view);
+        // Arguments go by position, so swapping constructor arguments swaps them here too.
+        activity.addRegistry(first, second, third, fourth, view);
     }
 }

@@ -4,16 +4,17 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Every click passes the same four fields, fixed at construction, plus the clicked view.
+ * Mirrors AddRegistryClickListener but forwards to a different activity method; the four
+ * fields never change after construction.
  */
-public final class RenderRegistriesClickListener16 implements View.OnClickListener {
+public final class ClearFieldsClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final EditText first;
     public final EditText second;
     public final EditText third;
     public final EditText fourth;
 
-    public RenderRegistriesClickListener16(
+    public ClearFieldsClickListener(
             MainActivity activity,
             EditText first,
             EditText second,
@@ -29,7 +30,7 @@ public final class RenderRegistriesClickListener16 implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // Arguments go by position, so swapping constructor arguments swaps them here too.
-        activity.addRegistry(first, second, third, fourth, view);
+        // Fields pass in constructor order, first to fourth, then the clicked view.
+        activity.clearFields(first, second, third, fourth, view);
     }
 }
